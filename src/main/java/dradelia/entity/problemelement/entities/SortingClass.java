@@ -1,0 +1,4 @@
+package dradelia.entity.problemelement.entities;
+
+public class SortingClass {
+}

@@ -1,0 +1,4 @@
+package dradelia.helper.html.svg;
+
+public class SvgCanvas {
+}
