@@ -51,7 +51,7 @@ public class SortingDiagram extends SvgCanvas {
 
 	@Override
 	public String toString() {
-		svg = (Tag) new Tag("svg")
+		svg = new Tag("svg")
 				.attr("xmlns", "http://www.w3.org/2000/svg")
 				.attr("viewbox", "0 0 " + tWidth + " " + tHeight)
 				.attr("width", "100%")
