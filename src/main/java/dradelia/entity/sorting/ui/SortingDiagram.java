@@ -45,8 +45,7 @@ public class SortingDiagram extends SvgCanvas {
 
 		double down = max - min;
 		double r = ny / down;
-		int val = (int) (r * height);
-		return val;
+		return (int) (r * height);
 	}
 
 	@Override
